@@ -1,0 +1,7 @@
+// Stand-in for React Native's Callback (see d/f/m/P.java for why React Native is stood in for): a
+// JavaScript function handed to a native method.
+package com.facebook.react.bridge;
+
+public interface Callback {
+  void invoke(Object... args);
+}

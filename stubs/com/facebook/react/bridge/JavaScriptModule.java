@@ -1,0 +1,6 @@
+// Stand-in for React Native's JavaScriptModule (see d/f/m/P.java for why React Native is stood in
+// for): a module that the JavaScript side implements and hands to the context.
+package com.facebook.react.bridge;
+
+public interface JavaScriptModule {
+}
