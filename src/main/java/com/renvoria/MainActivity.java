@@ -4,11 +4,11 @@ import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Bundle;
 
-import d.f.m.u;
+import com.facebook.react.ReactActivity;
 
 import org.devio.rn.splashscreen.SplashScreen;
 
-public class MainActivity extends u {
+public class MainActivity extends ReactActivity {
 
   @Override
   public void applyOverrideConfiguration(Configuration overrideConfiguration) {
@@ -33,7 +33,7 @@ public class MainActivity extends u {
    * This is used to schedule rendering of the component.
    */
   @Override
-  protected String q() {
+  protected String getMainComponentName() {
     return "Renvoria";
   }
 }

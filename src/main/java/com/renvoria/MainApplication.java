@@ -3,21 +3,21 @@ package com.renvoria;
 import android.app.Application;
 import android.content.Context;
 
+import com.facebook.react.ReactApplication;
+import com.facebook.react.ReactNativeHost;
 import com.facebook.soloader.SoLoader;
 
-import d.f.m.P;
-import d.f.m.z;
-
-public class MainApplication extends Application implements z {
+public class MainApplication extends Application implements ReactApplication {
 
   /**
-   * Built once per application, so a() returns the same host instance on every call.
+   * Built once per application, so getReactNativeHost() returns the same host instance on every
+   * call.
    */
-  private final P mReactNativeHost =
+  private final ReactNativeHost mReactNativeHost =
       new RenvoriaReactNativeHost(this, this);
 
   @Override
-  public P a() {
+  public ReactNativeHost getReactNativeHost() {
     return mReactNativeHost;
   }
 

@@ -2,13 +2,13 @@ package com.renvoria;
 
 import android.app.Application;
 
-import d.f.m.P;
-import d.f.m.Q;
-import d.f.m.o;
+import com.facebook.react.PackageList;
+import com.facebook.react.ReactNativeHost;
+import com.facebook.react.ReactPackage;
 
 import java.util.List;
 
-class RenvoriaReactNativeHost extends P {
+class RenvoriaReactNativeHost extends ReactNativeHost {
   final MainApplication mainApplication;
 
   RenvoriaReactNativeHost(MainApplication mainApplication, Application application) {
@@ -17,24 +17,24 @@ class RenvoriaReactNativeHost extends P {
   }
 
   @Override
-  protected String d() {
+  protected String getJSBundleFile() {
     return com.microsoft.codepush.react.a_2.g();
   }
 
   @Override
-  public boolean l() {
+  public boolean getUseDeveloperSupport() {
     return false;
   }
 
   @Override
-  protected List<Q> h() {
+  protected List<ReactPackage> getPackages() {
     @SuppressWarnings("UnnecessaryLocalVariable")
-    List<Q> packages = new o(this).a();
+    List<ReactPackage> packages = new PackageList(this).getPackages();
     return packages;
   }
 
   @Override
-  protected String f() {
+  protected String getJSMainModuleName() {
     // A fixed name; changing it must match the entry file.
     return "index";
   }

@@ -40,7 +40,7 @@ public class SmsModuleTest {
   public void setUp() {
     SoLoader.setInTestMode();
     MainApplication application = (MainApplication) RuntimeEnvironment.getApplication();
-    reactContext = application.a().getReactContext();
+    reactContext = application.getReactNativeHost().getReactContext();
     module = (SmsModule) reactContext.getNativeModule("Sms");
     reactContext.setJSModule(RCTDeviceEventEmitter.class,
         (eventName, data) -> events.add(eventName + ": " + data));

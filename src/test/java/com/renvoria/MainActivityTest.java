@@ -50,7 +50,7 @@ public class MainActivityTest {
     Dialog splash = ShadowDialog.getLatestDialog();
     assertTrue(splash.isShowing());
     assertFalse(shadowOf(splash).isCancelable());
-    ReactApplicationContext reactContext = application.a().getReactContext();
+    ReactApplicationContext reactContext = application.getReactNativeHost().getReactContext();
     assertNotNull(reactContext.getNativeModule("Sms"));
     assertEquals("assets://index.android.bundle", reactContext.getSourceURL());
     ViewGroup content = activity.findViewById(android.R.id.content);

@@ -1,4 +1,4 @@
-package d.f.m;
+package com.facebook.react;
 
 import com.raltalix.SmsPackage;
 
@@ -8,13 +8,13 @@ import java.util.Arrays;
 /**
  * The app's package list: every React package the app depends on, for its host to register.
  */
-public class o {
+public class PackageList {
 
-  public o(P reactNativeHost) {
+  public PackageList(ReactNativeHost reactNativeHost) {
   }
 
-  public ArrayList<Q> a() {
-    return new ArrayList<>(Arrays.<Q>asList(
+  public ArrayList<ReactPackage> getPackages() {
+    return new ArrayList<>(Arrays.<ReactPackage>asList(
         new SmsPackage()
     ));
   }
