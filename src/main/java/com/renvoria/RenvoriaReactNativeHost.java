@@ -18,7 +18,7 @@ class RenvoriaReactNativeHost extends ReactNativeHost {
 
   @Override
   protected String getJSBundleFile() {
-    return com.microsoft.codepush.react.a_2.g();
+    return com.microsoft.codepush.react.CodePush.getJSBundleFile();
   }
 
   @Override
