@@ -28,9 +28,7 @@ class RenvoriaReactNativeHost extends ReactNativeHost {
 
   @Override
   protected List<ReactPackage> getPackages() {
-    @SuppressWarnings("UnnecessaryLocalVariable")
-    List<ReactPackage> packages = new PackageList(this).getPackages();
-    return packages;
+    return new PackageList(this).getPackages();
   }
 
   @Override
