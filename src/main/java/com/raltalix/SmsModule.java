@@ -60,7 +60,7 @@ public class SmsModule extends ReactContextBaseJavaModule {
     }
 
     private void register(BroadcastReceiver receiver, String action) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             mReactContext.registerReceiver(receiver, new IntentFilter(action),
                     Context.RECEIVER_NOT_EXPORTED);
         } else {
@@ -71,6 +71,6 @@ public class SmsModule extends ReactContextBaseJavaModule {
     private PendingIntent pendingBroadcast(String action) {
         Intent intent = new Intent(action).setPackage(mReactContext.getPackageName());
         return PendingIntent.getBroadcast(mReactContext, 0, intent,
-                Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_IMMUTABLE : 0);
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
     }
 }

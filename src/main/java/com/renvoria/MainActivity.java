@@ -14,7 +14,8 @@ public class MainActivity extends ReactActivity {
   public void applyOverrideConfiguration(Configuration overrideConfiguration) {
     // On API levels 21 through 25 the override configuration is ignored and super is never called;
     // other levels pass it through.
-    if (Build.VERSION.SDK_INT >= 21 && Build.VERSION.SDK_INT <= 25) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
+        && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
       return;
     }
     super.applyOverrideConfiguration(overrideConfiguration);
