@@ -1,4 +1,5 @@
-// Stand-in for React Native's NativeModule (see d/f/m/P.java for why React Native is stood in for).
+// Stand-in for React Native's NativeModule (see ReactNativeHost for why React Native is stood in
+// for).
 package com.facebook.react.bridge;
 
 public interface NativeModule {

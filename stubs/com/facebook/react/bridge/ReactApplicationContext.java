@@ -1,4 +1,4 @@
-// Stand-in for React Native's ReactApplicationContext (see d/f/m/P.java for why React Native is
+// Stand-in for React Native's ReactApplicationContext (see ReactNativeHost for why React Native is
 // stood in for): the React context over the application.
 package com.facebook.react.bridge;
 

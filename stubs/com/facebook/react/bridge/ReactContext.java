@@ -1,5 +1,6 @@
-// Stand-in for React Native's ReactContext (see d/f/m/P.java for why React Native is stood in for):
-// the native modules by name, the bundle source, and the modules the JavaScript side hands in.
+// Stand-in for React Native's ReactContext (see ReactNativeHost for why React Native is stood in
+// for): the native modules by name, the bundle source, and the modules the JavaScript side hands
+// in.
 package com.facebook.react.bridge;
 
 import android.content.Context;

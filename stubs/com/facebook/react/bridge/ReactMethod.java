@@ -1,5 +1,5 @@
-// Stand-in for React Native's ReactMethod (see d/f/m/P.java for why React Native is stood in for):
-// marks the methods JavaScript may call.
+// Stand-in for React Native's ReactMethod (see ReactNativeHost for why React Native is stood in
+// for): marks the methods JavaScript may call.
 package com.facebook.react.bridge;
 
 import java.lang.annotation.ElementType;

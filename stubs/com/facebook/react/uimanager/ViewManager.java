@@ -1,5 +1,5 @@
-// Stand-in for React Native's ViewManager (see d/f/m/P.java for why React Native is stood in for):
-// the app has no view managers, so it has no members.
+// Stand-in for React Native's ViewManager (see ReactNativeHost for why React Native is stood in
+// for): the app has no view managers, so it has no members.
 package com.facebook.react.uimanager;
 
 public abstract class ViewManager {

@@ -1,4 +1,4 @@
-// Stand-in for React Native's DeviceEventManagerModule (see d/f/m/P.java for why React Native is
+// Stand-in for React Native's DeviceEventManagerModule (see ReactNativeHost for why React Native is
 // stood in for): only its emitter, which the JavaScript side hands to the context.
 package com.facebook.react.modules.core;
 
